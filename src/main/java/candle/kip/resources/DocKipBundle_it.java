@@ -2410,14 +2410,15 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
 	}
 
     /**
-     * Each getter returns the rows for one documentation table as key/value pairs. A key is a
+     * Each of _oM62 to _oM68, which loadMap reads by their "_oM" prefix, returns the rows for one
+     * documentation table as key/value pairs. A key is a
      * table prefix plus a column code, and the value is the Italian text. The
      * TABLE.<prefix>.OBJECT row gives the title of the table itself. A row ending in .ENUM.<code>
      * gives the label for one raw value of the column whose key comes before .ENUM. Every call
      * builds a new array, so a caller that edits the result does not change what the next call
      * returns.
      */
-    public Object[][] getFpRegionsContents() {
+    public Object[][] _oM62() {
         // TDLICALLS and TSYSCALLS each keep two negative codes with different labels: -1 shows
         // "Nessuno" and -2 shows "N/D". Merging them would hide that difference. Each "\n" starts
         // a new line in the heading, so "Lunghezza\ncoda di input\ngruppo di bilanciamento" shows
@@ -2494,7 +2495,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
      * IMSID and MVSID headings here are single-line, unlike the split "IMS\nID" used by the other
      * tables. The FPTRACE flag labels its Y/N values as trace states, not as "Sì"/"No".
      */
-    public Object[][] getFpSystemContents()  {
+    public Object[][] _oM63()  {
         return new Object[][]{
             {"TABLE.FPSYSTEM.OBJECT","Sistema Fast Path"},
             {"FPSYSTEM.ORIGINNODE","Identificativo sistema di origine"},
@@ -2530,7 +2531,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
      * is matched as part of the key string, so ".ENUM.-1" and ".ENUM.-100" are separate rows and
      * neither covers the other.
      */
-    public Object[][] getImsIoContents() {
+    public Object[][] _oM64() {
         // STATUS uses the letters C, O and U for the dataset state, and ACTIVE is a Y/N flag.
         // These share no rows with each other even though both describe the dataset.
         return new Object[][]{
@@ -2580,7 +2581,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
      * STAT P and TYPES P get different labels, "Arrestato" and "Stampante". STATU and STATC are
      * Y/N flags with their own rows.
      */
-    public Object[][] getLtermsContents() {
+    public Object[][] _oM65() {
         return new Object[][]{
             {"TABLE.LTERMS.OBJECT","Terminali logici"},
             {"LTERMS.ORIGINNODE","Identificativo\nsistema\ndi origine"},
@@ -2628,7 +2629,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
      * In this table the same letter has a different meaning in each column. KTYP, PGST and TYPE
      * each keep their own .ENUM rows. For example, TYPE N is "Non-Rltd", while NVALDFLD N is "No".
      */
-    public Object[][] getMsdbContents() {
+    public Object[][] _oM66() {
         return new Object[][]{
             {"TABLE.MSDB.OBJECT","Database di memoria principale"},
             {"MSDB.ORIGINNODE","Identificativo\nsistema\ndi origine"},
@@ -2673,7 +2674,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
      * TYPE lists the field data types by letter (C, H, L, P, S). OVERFLOW, PACKED and SEQFLD are
      * Y/N flags, and each has its own pair of rows.
      */
-    public Object[][] getMsdbFieldsContents() {
+    public Object[][] _oM67() {
         return new Object[][]{
             {"TABLE.MSDBF.OBJECT","Campi MSDB"},
             {"MSDBF.ORIGINNODE","Identificativo\nsistema\ndi origine"},
@@ -2708,7 +2709,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
      * DLCALLS pairs with LCALLS and DHITRATIO pairs with HITRATIO. A new counter added here would
      * need both headings to keep the pairs matched. BPGFIXED and PRFFIXED are Y/N flags.
      */
-    public Object[][] getOsamSubpoolContents() {
+    public Object[][] _oM68() {
         return new Object[][]{
             {"TABLE.OSAMSUBP.OBJECT","Pool secondari OSAM"},
             {"OSAMSUBP.ORIGINNODE","Identificativo\nsistema\ndi origine"},
