@@ -1,3 +1,4 @@
+import candle.kip.resources.DocKipBundle_it;
 import candle.kip.resources.KipBundle_it;
 import candle.kjr.util.Versioned;
 import java.util.Collections;
@@ -16,15 +17,23 @@ public class ShowTexts
    {
       Locale.setDefault(Locale.ITALIAN);
       describe("messages", ResourceBundle.getBundle("candle.kip.resources.KipBundle"));
+      describe("headings", ResourceBundle.getBundle("candle.kip.resources.DocKipBundle"));
       for (String key : args)
       {
          try
          {
             System.out.println(key + " = " + KipBundle_it.getBundle().getString(key));
          }
-         catch (MissingResourceException e)
+         catch (MissingResourceException notAMessage)
          {
-            System.out.println(key + ": no text");
+            try
+            {
+               System.out.println(key + " = " + DocKipBundle_it.getBundle().getString(key));
+            }
+            catch (MissingResourceException e)
+            {
+               System.out.println(key + ": no text");
+            }
          }
       }
    }
