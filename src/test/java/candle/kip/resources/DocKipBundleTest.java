@@ -31,6 +31,7 @@ class DocKipBundleTest
       assertEquals("S\u00ec", headings().getString("OSAMSUBP.BPGFIXED.ENUM.Y"));
       assertEquals("Gruppi tempi ETE RTA IMS", headings().getString("TABLE.KIP_LRTETE.OBJECT"));
       assertEquals("Numero\ngruppo", headings().getString("KIP_LRTETE.GRPNUM"));
+      assertEquals("Conteggio\ninserimenti nella coda\nsincroni", headings().getString("OTMATPIPE.SYNCENQC"));
    }
 
    @Test
