@@ -4454,8 +4454,11 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
    public Enumeration getKeys()
    {
       // Loads here as well, so the keys are complete even when no lookup has run yet.
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map)
+      {
+         if (map.isEmpty())
+            loadMap();
+      }
       return new Enumeration()
       {
          // Walks the key set of the static map, so only this bundle's own keys are listed.
@@ -4477,8 +4480,11 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
       // and just return null.
       if (key == null)
          throw new NullPointerException();
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map)
+      {
+         if (map.isEmpty())
+            loadMap();
+      }
       // Returns null for a key not in this table, which lets ResourceBundle.getObject fall back to
       // a parent bundle or throw MissingResourceException.
       return map.get(key);

@@ -9073,7 +9073,7 @@ public java.util.Enumeration getKeys()
       {
       // Loads lazily in the same way as handleGetObject, so either entry point may be the one that
       // first fills the map.
-      if (map.isEmpty()) loadMap();
+      synchronized (map) { if (map.isEmpty()) loadMap(); }
       // The Enumeration yields keys in HashMap iteration order, which bears no relation to the row
       // order of the translation units; callers must not rely on any order. Only keys put into the
       // shared map appear.
@@ -9101,9 +9101,10 @@ public Object handleGetObject(String key) {
     // other exception.
     if (key==null) throw new NullPointerException();
     // Emptiness is the only marker that the texts are loaded. The first lookup from any instance
-    // pays for the reflective scan and the copy of every pair; later lookups are plain hash
-    // lookups. This check follows the null-key test, so a null key never starts a load.
-    if (map.isEmpty()) loadMap();
+    // pays for the reflective scan and the copy of every pair, under the map's lock, which later
+    // lookups only take to see the map filled. This check follows the null-key test, so a null
+    // key never starts a load.
+    synchronized (map) { if (map.isEmpty()) loadMap(); }
     // Lookup is exact and case-sensitive on the whole key string. An unknown key returns null.
     // java.util.ResourceBundle.getObject treats that as absent from this bundle, then tries the
     // parent bundle and throws MissingResourceException if none has the key.
