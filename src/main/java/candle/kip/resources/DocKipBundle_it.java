@@ -4433,7 +4433,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
       // locale change does not replace it.
       if (bundle == null)
       {
-         bundle = new Bundle("dockip", "candle.kip.resources.DocKipBundle",
+         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME,
             BundleManager.getCurrentLocale());
          BundleManager.addBundle(bundle);
          SingletonManager.add(bundle);

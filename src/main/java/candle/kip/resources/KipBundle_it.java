@@ -9034,7 +9034,7 @@ public static final candle.kjr.resource.Bundle getBundle() {
        // BundleManager.getCurrentLocale() only on this first call, and since the result is kept, a
        // later locale change does not give a new Bundle from this method.
        bundle =
-       new candle.kjr.resource.Bundle("kip","candle.kip.resources.KipBundle",candle.kjr.resource.BundleManager.getCurrentLocale());
+       new candle.kjr.resource.Bundle(BUNDLE_ID,BUNDLE_NAME,candle.kjr.resource.BundleManager.getCurrentLocale());
        // Both loaders are attached before the bundle is passed to BundleManager and
        // SingletonManager below, so those receive it with its loaders already in place. New
        // loaders belong before those two calls as well.
