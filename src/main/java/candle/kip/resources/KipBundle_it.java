@@ -9025,7 +9025,7 @@ public class KipBundle_it extends ResourceBundle implements KipIds, Versioned
  * static, it works before any instance exists, and it does not touch the map used by
  * handleGetObject.
  */
-public static final candle.kjr.resource.Bundle getBundle() {
+public static final Bundle getBundle() {
 
     // The null test is the only guard. Once the field is set, the same object is returned for the
     // rest of the class's life.
@@ -9034,7 +9034,7 @@ public static final candle.kjr.resource.Bundle getBundle() {
        // BundleManager.getCurrentLocale() only on this first call, and since the result is kept, a
        // later locale change does not give a new Bundle from this method.
        bundle =
-       new candle.kjr.resource.Bundle(BUNDLE_ID,BUNDLE_NAME,candle.kjr.resource.BundleManager.getCurrentLocale());
+       new Bundle(BUNDLE_ID,BUNDLE_NAME,candle.kjr.resource.BundleManager.getCurrentLocale());
        // Both loaders are attached before the bundle is passed to BundleManager and
        // SingletonManager below, so those receive it with its loaders already in place. New
        // loaders belong before those two calls as well.
