@@ -4495,22 +4495,22 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
    {
       // getDeclaredMethods returns methods in no fixed order. If two "_oM" methods ever return the
       // same key, which value survives is undefined, so keys must stay unique across all of them.
-      Method m[] = getClass().getDeclaredMethods();
+      Method[] methods = getClass().getDeclaredMethods();
       try
       {
          // Only methods whose names start with "_oM" are read. A new table method must keep that
          // prefix, be declared in this class, take no arguments and return Object[][], or its
          // entries never load.
-         for (int i = 0; i < m.length; i++)
-            if (m[i].getName().startsWith("_oM"))
+         for (int i = 0; i < methods.length; i++)
+            if (methods[i].getName().startsWith("_oM"))
             {
                // The null argument list calls a no-argument method. A method with parameters would
                // throw here and end the whole load.
-               Object[][] o = (Object[][])m[i].invoke(this, null);
+               Object[][] pairs = (Object[][])methods[i].invoke(this, null);
                // Each row is {key, value}. The key must be a String or the cast throws, and a
                // later put of the same key overwrites the earlier one.
-               for (int j = 0; j < o.length; j++)
-                  map.put((String)o[j][0], o[j][1]);
+               for (int j = 0; j < pairs.length; j++)
+                  map.put((String)pairs[j][0], pairs[j][1]);
             }
       }
       catch (Exception e)
