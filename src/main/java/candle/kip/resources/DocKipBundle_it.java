@@ -4506,7 +4506,7 @@ public class DocKipBundle_it extends ResourceBundle implements Versioned
             {
                // The null argument list calls a no-argument method. A method with parameters would
                // throw here and end the whole load.
-               Object[][] pairs = (Object[][])methods[i].invoke(this, null);
+               Object[][] pairs = (Object[][])methods[i].invoke(this, (Object[])null);
                // Each row is {key, value}. The key must be a String or the cast throws, and a
                // later put of the same key overwrites the earlier one.
                for (int j = 0; j < pairs.length; j++)
