@@ -21,7 +21,7 @@ class DocKipBundleTest
    }
 
    @Test
-   void findsTitlesHeadingsAndLabelsOfTheFirstRenamedAndLastTables()
+   void findsTitlesHeadingsAndLabelsOfTablesAcrossTheBundle()
    {
       assertEquals("Filtro IMSplex", headings().getString("TABLE.IPFILTER.OBJECT"));
       assertEquals("Tipo\nsistema", headings().getString("IPFILTER.IMSTYPE"));
